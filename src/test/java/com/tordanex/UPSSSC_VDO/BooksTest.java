@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -30,9 +29,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,11 +39,8 @@ public class BooksTest {
     private static final int YELLOW = 0xFFFFEB3B;
 
     /** The screen as Android starts it: the launcher activity that the package manager resolves. */
-    private static BOOKS launch() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        assertEquals(BOOKS.class.getName(), launcher.getComponent().getClassName());
-        return Robolectric.buildActivity(BOOKS.class, launcher).setup().get();
+    private static BOOKS launch() throws ClassNotFoundException {
+        return (BOOKS) Launch.launch();
     }
 
     private static Intent tap(BOOKS books, View button) {
@@ -66,7 +60,7 @@ public class BooksTest {
     }
 
     @Test
-    public void opensWithItsButtonsInOrderAndTheirColours() {
+    public void opensWithItsButtonsInOrderAndTheirColours() throws Exception {
         BOOKS books = launch();
         List<TextView> buttons = new ArrayList<>();
         collectButtons(books.findViewById(android.R.id.content), buttons);
@@ -85,7 +79,7 @@ public class BooksTest {
     }
 
     @Test
-    public void eachLinkButtonOpensItsOwnPage() {
+    public void eachLinkButtonOpensItsOwnPage() throws Exception {
         BOOKS books = launch();
         View[] buttons = {books.HINDI, books.GK, books.REASONING, books.PREVIOUS, books.PRACTICE, books.MOTIVATION, books.TEST};
         String[] pages = {"https://links.example/hindi-books", "https://links.example/gk-books",
@@ -99,7 +93,7 @@ public class BooksTest {
     }
 
     @Test
-    public void shareOffersTheMessageToTheAppsThatSendText() {
+    public void shareOffersTheMessageToTheAppsThatSendText() throws Exception {
         BOOKS books = launch();
         Intent chooser = tap(books, books.SHARE);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -112,7 +106,7 @@ public class BooksTest {
     }
 
     @Test
-    public void backKeyClosesTheScreen() {
+    public void backKeyClosesTheScreen() throws Exception {
         BOOKS books = launch();
         books.onBackPressed();
         assertTrue(books.isFinishing());
@@ -128,14 +122,14 @@ public class BooksTest {
     // The rules and error paths that the jobs rest on.
 
     @Test
-    public void anEventForANameBoundToAnotherComponentRunsNoHandler() {
+    public void anEventForANameBoundToAnotherComponentRunsNoHandler() throws Exception {
         BOOKS books = launch();
         assertFalse(books.dispatchEvent(books.GK, "HINDI", "Click", new Object[0]));
         assertNull(shadowOf(books).getNextStartedActivity());
     }
 
     @Test
-    public void anEventForAnUnboundNameDropsThatDelegation() {
+    public void anEventForAnUnboundNameDropsThatDelegation() throws Exception {
         BOOKS books = launch();
         EventDispatcher.registerEventForDelegation(books, "GHOST", "Click");
         assertNull(tap(books, books.BOOKAMAZON));
@@ -146,7 +140,7 @@ public class BooksTest {
     }
 
     @Test
-    public void aFailingHandlerShowsTheErrorAndLaterTapsStillWork() {
+    public void aFailingHandlerShowsTheErrorAndLaterTapsStillWork() throws Exception {
         BOOKS books = launch();
         assertFalse(books.dispatchEvent(books.HINDI, "HINDI", "Click", new Object[]{"unexpected"}));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -160,7 +154,7 @@ public class BooksTest {
     }
 
     @Test
-    public void bestBooksHasNoHandlerAndStartsNothing() {
+    public void bestBooksHasNoHandlerAndStartsNothing() throws Exception {
         BOOKS books = launch();
         assertNull(tap(books, books.BOOKAMAZON));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());

@@ -24,12 +24,17 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
-    @Test
-    public void start() throws Exception {
+    /** The package's launcher activity, created and set up as Android does. */
+    static Activity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> screen = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, launcher).setup().get();
+        return Robolectric.buildActivity(screen, launcher).setup().get();
+    }
+
+    @Test
+    public void start() throws Exception {
+        Activity activity = launch();
         boolean titleShown = activity.getActionBar() != null && activity.getActionBar().isShowing();
         StringBuilder out = new StringBuilder("Title: " + activity.getTitle() + (titleShown ? "" : " (hidden)"));
         show(activity.findViewById(android.R.id.content), false, out);
@@ -41,7 +46,7 @@ public class Launch {
             if (name.equals("back")) {
                 activity.onBackPressed();
             } else {
-                ((View) screen.getField(name).get(activity)).performClick();
+                ((View) activity.getClass().getField(name).get(activity)).performClick();
             }
             shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(activity).getNextStartedActivity();
