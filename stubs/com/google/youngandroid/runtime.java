@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleBody;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
+import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -40,11 +41,9 @@ public class runtime extends ModuleBody {
         setThisForm();
     }
 
-    /** Sets the named component's property through its setter, with the value coerced to the type. */
+    /** Sets the named component's property: its setter is the one-argument method of that name. */
     public static Object setAndCoerceProperty$Ex(Object componentName, Object property, Object value, Object type) throws Throwable {
-        Object component = $Stthis$Mnform$St.lookupInFormEnvironment((Symbol) componentName);
-        Method setter = Invoke.findMethod(component.getClass(), property.toString(), 1);
-        return Invoke.invoke(setter, component, new Object[]{coerce(value, type, setter.getParameterTypes()[0])});
+        return callComponentMethod(componentName, property, LList.list1(value), LList.list1(type));
     }
 
     /** Calls the named component's method with the arguments coerced to their types, both lists. */
