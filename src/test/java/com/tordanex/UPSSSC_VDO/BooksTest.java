@@ -29,7 +29,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,9 +109,13 @@ public class BooksTest {
 
     @Test
     public void backKeyClosesTheScreen() throws Exception {
+        ActivityController<BOOKS> below = Robolectric.buildActivity(BOOKS.class).setup().pause();
         BOOKS books = launch();
         books.onBackPressed();
         assertTrue(books.isFinishing());
+        // The screen beneath comes back to the front; its back key closes it, not the closed one.
+        below.resume().get().onBackPressed();
+        assertTrue(below.get().isFinishing());
     }
 
     @Test

@@ -37,7 +37,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
         $define();
     }
 
-    /** The screen that was started last. */
+    /** A screen that comes back to the front, as when the one above it closes, is the active one again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    /** The screen in front: the one started or resumed last. */
     public static Form getActiveForm() {
         return activeForm;
     }
