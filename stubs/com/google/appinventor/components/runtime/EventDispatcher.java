@@ -19,6 +19,11 @@ public class EventDispatcher {
         delegations.remove(new Delegation(dispatcher, componentName, eventName));
     }
 
+    /** Drops every delegation of a form, once it is gone. */
+    public static void unregisterAllEventsOf(HandlesEventDispatching dispatcher) {
+        delegations.removeIf(delegation -> delegation.dispatcher() == dispatcher);
+    }
+
     /** The key a handler is bound under: HINDI and Click give HINDI$Click. */
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;

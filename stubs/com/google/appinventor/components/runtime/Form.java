@@ -44,6 +44,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
     }
 
+    /** A closed screen takes no more events, and is not kept for them. */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.unregisterAllEventsOf(this);
+        super.onDestroy();
+    }
+
     /** The screen in front: the one started or resumed last. */
     public static Form getActiveForm() {
         return activeForm;
