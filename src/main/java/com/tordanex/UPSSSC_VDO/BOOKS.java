@@ -53,42 +53,42 @@ public class BOOKS extends Form implements Runnable {
      * Null while run executes; set to this instance only in $define.
      */
     public static BOOKS BOOKS;
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk30 = null;
-    static ModuleMethod thunk31 = null;
-    static ModuleMethod thunk32 = null;
-    static ModuleMethod thunk33 = null;
-    static ModuleMethod thunk34 = null;
-    static ModuleMethod thunk35 = null;
-    static ModuleMethod thunk36 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod reasoningInitThunk = null;
+    static ModuleMethod previousReplInitThunk = null;
+    static ModuleMethod previousInitThunk = null;
+    static ModuleMethod practiceReplInitThunk = null;
+    static ModuleMethod practiceInitThunk = null;
+    static ModuleMethod motivationReplInitThunk = null;
+    static ModuleMethod motivationInitThunk = null;
+    static ModuleMethod horizontalArrangement7ReplInitThunk = null;
+    static ModuleMethod horizontalArrangement7InitThunk = null;
+    static ModuleMethod testReplInitThunk = null;
+    static ModuleMethod formInitThunk = null;
+    static ModuleMethod testInitThunk = null;
+    static ModuleMethod shareReplInitThunk = null;
+    static ModuleMethod shareInitThunk = null;
+    static ModuleMethod activityStarter1ReplInitThunk = null;
+    static ModuleMethod activityStarter1InitThunk = null;
+    static ModuleMethod activityStarter2ReplInitThunk = null;
+    static ModuleMethod activityStarter2InitThunk = null;
+    static ModuleMethod activityStarter3ReplInitThunk = null;
+    static ModuleMethod activityStarter3InitThunk = null;
+    static ModuleMethod activityStarter4ReplInitThunk = null;
+    static ModuleMethod bookamazonReplInitThunk = null;
+    static ModuleMethod activityStarter4InitThunk = null;
+    static ModuleMethod activityStarter5ReplInitThunk = null;
+    static ModuleMethod activityStarter5InitThunk = null;
+    static ModuleMethod activityStarter6ReplInitThunk = null;
+    static ModuleMethod activityStarter6InitThunk = null;
+    static ModuleMethod activityStarter7ReplInitThunk = null;
+    static ModuleMethod activityStarter7InitThunk = null;
+    static ModuleMethod bookamazonInitThunk = null;
+    static ModuleMethod hindiReplInitThunk = null;
+    static ModuleMethod hindiInitThunk = null;
+    static ModuleMethod gkReplInitThunk = null;
+    static ModuleMethod gkInitThunk = null;
+    static ModuleMethod reasoningReplInitThunk = null;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
     static final SimpleSymbol SYM_SEND_ERROR;
@@ -619,52 +619,52 @@ public class BOOKS extends Form implements Runnable {
         nullValueMethod.setProperty("source-location", "/tmp/runtime5046888170318483814.scm:553");
         // The thunk fields are static but assigned here, so they always hold the methods of the
         // most recently constructed BOOKS.
-        thunk1 = nullValueMethod;
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 17, null, 0);
+        formInitThunk = new ModuleMethod(frame, 17, null, 0);
         this.BOOKS$BackPressed = new ModuleMethod(frame, 18, SYM_BOOKS_BACK_PRESSED, 0);
-        thunk3 = new ModuleMethod(frame, 19, null, 0);
-        thunk4 = new ModuleMethod(frame, 20, null, 0);
-        thunk5 = new ModuleMethod(frame, 21, null, 0);
-        thunk6 = new ModuleMethod(frame, 22, null, 0);
+        bookamazonReplInitThunk = new ModuleMethod(frame, 19, null, 0);
+        bookamazonInitThunk = new ModuleMethod(frame, 20, null, 0);
+        hindiReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+        hindiInitThunk = new ModuleMethod(frame, 22, null, 0);
         this.HINDI$Click = new ModuleMethod(frame, 23, SYM_HINDI_CLICK, 0);
-        thunk7 = new ModuleMethod(frame, 24, null, 0);
-        thunk8 = new ModuleMethod(frame, 25, null, 0);
+        gkReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+        gkInitThunk = new ModuleMethod(frame, 25, null, 0);
         this.GK$Click = new ModuleMethod(frame, 26, SYM_GK_CLICK, 0);
-        thunk9 = new ModuleMethod(frame, 27, null, 0);
-        thunk10 = new ModuleMethod(frame, 28, null, 0);
+        reasoningReplInitThunk = new ModuleMethod(frame, 27, null, 0);
+        reasoningInitThunk = new ModuleMethod(frame, 28, null, 0);
         this.REASONING$Click = new ModuleMethod(frame, 29, SYM_REASONING_CLICK, 0);
-        thunk11 = new ModuleMethod(frame, 30, null, 0);
-        thunk12 = new ModuleMethod(frame, 31, null, 0);
+        previousReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+        previousInitThunk = new ModuleMethod(frame, 31, null, 0);
         this.PREVIOUS$Click = new ModuleMethod(frame, 32, SYM_PREVIOUS_CLICK, 0);
-        thunk13 = new ModuleMethod(frame, 33, null, 0);
-        thunk14 = new ModuleMethod(frame, 34, null, 0);
+        practiceReplInitThunk = new ModuleMethod(frame, 33, null, 0);
+        practiceInitThunk = new ModuleMethod(frame, 34, null, 0);
         this.PRACTICE$Click = new ModuleMethod(frame, 35, SYM_PRACTICE_CLICK, 0);
-        thunk15 = new ModuleMethod(frame, 36, null, 0);
-        thunk16 = new ModuleMethod(frame, 37, null, 0);
+        motivationReplInitThunk = new ModuleMethod(frame, 36, null, 0);
+        motivationInitThunk = new ModuleMethod(frame, 37, null, 0);
         this.MOTIVATION$Click = new ModuleMethod(frame, 38, SYM_MOTIVATION_CLICK, 0);
-        thunk17 = new ModuleMethod(frame, 39, null, 0);
-        thunk18 = new ModuleMethod(frame, 40, null, 0);
-        thunk19 = new ModuleMethod(frame, 41, null, 0);
-        thunk20 = new ModuleMethod(frame, 42, null, 0);
+        horizontalArrangement7ReplInitThunk = new ModuleMethod(frame, 39, null, 0);
+        horizontalArrangement7InitThunk = new ModuleMethod(frame, 40, null, 0);
+        testReplInitThunk = new ModuleMethod(frame, 41, null, 0);
+        testInitThunk = new ModuleMethod(frame, 42, null, 0);
         this.TEST$Click = new ModuleMethod(frame, 43, SYM_TEST_CLICK, 0);
-        thunk21 = new ModuleMethod(frame, 44, null, 0);
-        thunk22 = new ModuleMethod(frame, 45, null, 0);
+        shareReplInitThunk = new ModuleMethod(frame, 44, null, 0);
+        shareInitThunk = new ModuleMethod(frame, 45, null, 0);
         this.SHARE$Click = new ModuleMethod(frame, 46, SYM_SHARE_CLICK, 0);
-        thunk23 = new ModuleMethod(frame, 47, null, 0);
-        thunk24 = new ModuleMethod(frame, 48, null, 0);
-        thunk25 = new ModuleMethod(frame, 49, null, 0);
-        thunk26 = new ModuleMethod(frame, 50, null, 0);
-        thunk27 = new ModuleMethod(frame, 51, null, 0);
-        thunk28 = new ModuleMethod(frame, 52, null, 0);
-        thunk29 = new ModuleMethod(frame, 53, null, 0);
-        thunk30 = new ModuleMethod(frame, 54, null, 0);
-        thunk31 = new ModuleMethod(frame, 55, null, 0);
-        thunk32 = new ModuleMethod(frame, 56, null, 0);
-        thunk33 = new ModuleMethod(frame, 57, null, 0);
-        thunk34 = new ModuleMethod(frame, 58, null, 0);
-        thunk35 = new ModuleMethod(frame, 59, null, 0);
-        thunk36 = new ModuleMethod(frame, 60, null, 0);
+        activityStarter1ReplInitThunk = new ModuleMethod(frame, 47, null, 0);
+        activityStarter1InitThunk = new ModuleMethod(frame, 48, null, 0);
+        activityStarter2ReplInitThunk = new ModuleMethod(frame, 49, null, 0);
+        activityStarter2InitThunk = new ModuleMethod(frame, 50, null, 0);
+        activityStarter3ReplInitThunk = new ModuleMethod(frame, 51, null, 0);
+        activityStarter3InitThunk = new ModuleMethod(frame, 52, null, 0);
+        activityStarter4ReplInitThunk = new ModuleMethod(frame, 53, null, 0);
+        activityStarter4InitThunk = new ModuleMethod(frame, 54, null, 0);
+        activityStarter5ReplInitThunk = new ModuleMethod(frame, 55, null, 0);
+        activityStarter5InitThunk = new ModuleMethod(frame, 56, null, 0);
+        activityStarter6ReplInitThunk = new ModuleMethod(frame, 57, null, 0);
+        activityStarter6InitThunk = new ModuleMethod(frame, 58, null, 0);
+        activityStarter7ReplInitThunk = new ModuleMethod(frame, 59, null, 0);
+        activityStarter7InitThunk = new ModuleMethod(frame, 60, null, 0);
     }
 
     /**
@@ -689,9 +689,8 @@ public class BOOKS extends Form implements Runnable {
     /**
      * Describes the screen. Every step tests the REPL flag. When it is not FALSE, properties,
      * handlers, events and components are applied at once against the current form. Otherwise they
-     * are only queued on this form's lists for $define. Each component has a thunk pair: the
-     * odd-numbered one is for the REPL and the next one for the queue, for example thunk5 and
-     * thunk6 for HINDI.
+     * are only queued on this form's lists for $define. Each component has a thunk pair: one for
+     * the REPL and one for the queue, for example hindiReplInitThunk and hindiInitThunk for HINDI.
      */
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
@@ -722,7 +721,7 @@ public class BOOKS extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "BOOKS", TYPE_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(thunk2));
+            addToFormDoAfterCreation(new Promise(formInitThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under BOOKS$BackPressed, the key dispatchEvent looks up for
@@ -739,9 +738,9 @@ public class BOOKS extends Form implements Runnable {
         }
         this.BOOKAMAZON = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON_CLASS_BOOKAMAZON_REPL, SYM_BOOKAMAZON, thunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON_CLASS_BOOKAMAZON_REPL, SYM_BOOKAMAZON, bookamazonReplInitThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, BUTTON_CLASS_BOOKAMAZON_COMPONENT, SYM_BOOKAMAZON, thunk4);
+            addToComponents(SYM_FORM_NAME, BUTTON_CLASS_BOOKAMAZON_COMPONENT, SYM_BOOKAMAZON, bookamazonInitThunk);
         }
         // Boolean.FALSE in place of a thunk means no initializer, so this arrangement keeps its
         // default properties.
@@ -753,9 +752,9 @@ public class BOOKS extends Form implements Runnable {
         }
         this.HINDI = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON_CLASS_HINDI_REPL, SYM_HINDI, thunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON_CLASS_HINDI_REPL, SYM_HINDI, hindiReplInitThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, BUTTON_CLASS_HINDI_COMPONENT, SYM_HINDI, thunk6);
+            addToComponents(SYM_FORM_NAME, BUTTON_CLASS_HINDI_COMPONENT, SYM_HINDI, hindiInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_HINDI_CLICK, this.HINDI$Click);
@@ -775,9 +774,9 @@ public class BOOKS extends Form implements Runnable {
         }
         this.GK = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON_CLASS_GK_REPL, SYM_GK, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON_CLASS_GK_REPL, SYM_GK, gkReplInitThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, BUTTON_CLASS_GK_COMPONENT, SYM_GK, thunk8);
+            addToComponents(SYM_FORM_NAME, BUTTON_CLASS_GK_COMPONENT, SYM_GK, gkInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_GK_CLICK, this.GK$Click);
@@ -797,9 +796,9 @@ public class BOOKS extends Form implements Runnable {
         }
         this.REASONING = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON_CLASS_REASONING_REPL, SYM_REASONING, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON_CLASS_REASONING_REPL, SYM_REASONING, reasoningReplInitThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, BUTTON_CLASS_REASONING_COMPONENT, SYM_REASONING, thunk10);
+            addToComponents(SYM_FORM_NAME, BUTTON_CLASS_REASONING_COMPONENT, SYM_REASONING, reasoningInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_REASONING_CLICK, this.REASONING$Click);
@@ -819,9 +818,9 @@ public class BOOKS extends Form implements Runnable {
         }
         this.PREVIOUS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON_CLASS_PREVIOUS_REPL, SYM_PREVIOUS, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON_CLASS_PREVIOUS_REPL, SYM_PREVIOUS, previousReplInitThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, BUTTON_CLASS_PREVIOUS_COMPONENT, SYM_PREVIOUS, thunk12);
+            addToComponents(SYM_FORM_NAME, BUTTON_CLASS_PREVIOUS_COMPONENT, SYM_PREVIOUS, previousInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_PREVIOUS_CLICK, this.PREVIOUS$Click);
@@ -841,9 +840,9 @@ public class BOOKS extends Form implements Runnable {
         }
         this.PRACTICE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON_CLASS_PRACTICE_REPL, SYM_PRACTICE, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON_CLASS_PRACTICE_REPL, SYM_PRACTICE, practiceReplInitThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, BUTTON_CLASS_PRACTICE_COMPONENT, SYM_PRACTICE, thunk14);
+            addToComponents(SYM_FORM_NAME, BUTTON_CLASS_PRACTICE_COMPONENT, SYM_PRACTICE, practiceInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_PRACTICE_CLICK, this.PRACTICE$Click);
@@ -863,9 +862,9 @@ public class BOOKS extends Form implements Runnable {
         }
         this.MOTIVATION = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON_CLASS_MOTIVATION_REPL, SYM_MOTIVATION, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, BUTTON_CLASS_MOTIVATION_REPL, SYM_MOTIVATION, motivationReplInitThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, BUTTON_CLASS_MOTIVATION_COMPONENT, SYM_MOTIVATION, thunk16);
+            addToComponents(SYM_FORM_NAME, BUTTON_CLASS_MOTIVATION_COMPONENT, SYM_MOTIVATION, motivationInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_MOTIVATION_CLICK, this.MOTIVATION$Click);
@@ -889,16 +888,16 @@ public class BOOKS extends Form implements Runnable {
         // container is not the form.
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HA_CLASS_7_REPL, SYM_HORIZONTAL_ARRANGEMENT_7, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HA_CLASS_7_REPL, SYM_HORIZONTAL_ARRANGEMENT_7, horizontalArrangement7ReplInitThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, HA_CLASS_7_COMPONENT, SYM_HORIZONTAL_ARRANGEMENT_7, thunk18);
+            addToComponents(SYM_FORM_NAME, HA_CLASS_7_COMPONENT, SYM_HORIZONTAL_ARRANGEMENT_7, horizontalArrangement7InitThunk);
         }
         this.TEST = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container here is Horizontal_Arrangement7, not the form.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_7, BUTTON_CLASS_TEST_REPL, SYM_TEST, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_7, BUTTON_CLASS_TEST_REPL, SYM_TEST, testReplInitThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT_7, BUTTON_CLASS_TEST_COMPONENT, SYM_TEST, thunk20);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT_7, BUTTON_CLASS_TEST_COMPONENT, SYM_TEST, testInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_TEST_CLICK, this.TEST$Click);
@@ -912,9 +911,9 @@ public class BOOKS extends Form implements Runnable {
         }
         this.SHARE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_7, BUTTON_CLASS_SHARE_REPL, SYM_SHARE, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_7, BUTTON_CLASS_SHARE_REPL, SYM_SHARE, shareReplInitThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT_7, BUTTON_CLASS_SHARE_COMPONENT, SYM_SHARE, thunk22);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT_7, BUTTON_CLASS_SHARE_COMPONENT, SYM_SHARE, shareInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SHARE_CLICK, this.SHARE$Click);
@@ -930,45 +929,45 @@ public class BOOKS extends Form implements Runnable {
         // the handlers look them up by name only when clicked.
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER_1_REPL, SYM_ACTIVITY_STARTER_1, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER_1_REPL, SYM_ACTIVITY_STARTER_1, activityStarter1ReplInitThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER_1_COMPONENT, SYM_ACTIVITY_STARTER_1, thunk24);
+            addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER_1_COMPONENT, SYM_ACTIVITY_STARTER_1, activityStarter1InitThunk);
         }
         this.Activity_Starter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER_2_REPL, SYM_ACTIVITY_STARTER_2, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER_2_REPL, SYM_ACTIVITY_STARTER_2, activityStarter2ReplInitThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER_2_COMPONENT, SYM_ACTIVITY_STARTER_2, thunk26);
+            addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER_2_COMPONENT, SYM_ACTIVITY_STARTER_2, activityStarter2InitThunk);
         }
         this.Activity_Starter3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER_3_REPL, SYM_ACTIVITY_STARTER_3, thunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER_3_REPL, SYM_ACTIVITY_STARTER_3, activityStarter3ReplInitThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER_3_COMPONENT, SYM_ACTIVITY_STARTER_3, thunk28);
+            addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER_3_COMPONENT, SYM_ACTIVITY_STARTER_3, activityStarter3InitThunk);
         }
         this.Activity_Starter4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER_4_REPL, SYM_ACTIVITY_STARTER_4, thunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER_4_REPL, SYM_ACTIVITY_STARTER_4, activityStarter4ReplInitThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER_4_COMPONENT, SYM_ACTIVITY_STARTER_4, thunk30);
+            addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER_4_COMPONENT, SYM_ACTIVITY_STARTER_4, activityStarter4InitThunk);
         }
         this.Activity_Starter5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER_5_REPL, SYM_ACTIVITY_STARTER_5, thunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER_5_REPL, SYM_ACTIVITY_STARTER_5, activityStarter5ReplInitThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER_5_COMPONENT, SYM_ACTIVITY_STARTER_5, thunk32);
+            addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER_5_COMPONENT, SYM_ACTIVITY_STARTER_5, activityStarter5InitThunk);
         }
         this.Activity_Starter6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER_6_REPL, SYM_ACTIVITY_STARTER_6, thunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER_6_REPL, SYM_ACTIVITY_STARTER_6, activityStarter6ReplInitThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER_6_COMPONENT, SYM_ACTIVITY_STARTER_6, thunk34);
+            addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER_6_COMPONENT, SYM_ACTIVITY_STARTER_6, activityStarter6InitThunk);
         }
         this.Activity_Starter7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER_7_REPL, SYM_ACTIVITY_STARTER_7, thunk35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER_7_REPL, SYM_ACTIVITY_STARTER_7, activityStarter7ReplInitThunk), $result);
         } else {
-            addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER_7_COMPONENT, SYM_ACTIVITY_STARTER_7, thunk36);
+            addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER_7_COMPONENT, SYM_ACTIVITY_STARTER_7, activityStarter7InitThunk);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1357,7 +1356,7 @@ public class BOOKS extends Form implements Runnable {
             try {
                 // This global is added after run, so it comes last in the reversed list, after any
                 // global queued during run. run queues none in this form.
-                addToGlobalVars(SYM_NULL_VALUE, thunk1);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 Object list2 = lists.reverse(this.globalVarsToCreate);
                 while (list2 != LList.Empty) {
                     Pair pair2;
