@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -731,7 +730,7 @@ public class BOOKS extends Form implements Runnable {
             addToFormEnvironment(SYM_BOOKS_BACK_PRESSED, this.BOOKS$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BOOKS", "BackPressed");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "BOOKS", "BackPressed");
         } else {
             // Queues the pair (BOOKS . BackPressed); $define registers it against this form.
             addToEvents(SYM_FORM_NAME, SYM_BACK_PRESSED);
@@ -762,7 +761,7 @@ public class BOOKS extends Form implements Runnable {
             addToFormEnvironment(SYM_HINDI_CLICK, this.HINDI$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HINDI", "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "HINDI", "Click");
         } else {
             addToEvents(SYM_HINDI, SYM_CLICK);
         }
@@ -784,7 +783,7 @@ public class BOOKS extends Form implements Runnable {
             addToFormEnvironment(SYM_GK_CLICK, this.GK$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "GK", "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "GK", "Click");
         } else {
             addToEvents(SYM_GK, SYM_CLICK);
         }
@@ -806,7 +805,7 @@ public class BOOKS extends Form implements Runnable {
             addToFormEnvironment(SYM_REASONING_CLICK, this.REASONING$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "REASONING", "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "REASONING", "Click");
         } else {
             addToEvents(SYM_REASONING, SYM_CLICK);
         }
@@ -828,7 +827,7 @@ public class BOOKS extends Form implements Runnable {
             addToFormEnvironment(SYM_PREVIOUS_CLICK, this.PREVIOUS$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PREVIOUS", "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "PREVIOUS", "Click");
         } else {
             addToEvents(SYM_PREVIOUS, SYM_CLICK);
         }
@@ -850,7 +849,7 @@ public class BOOKS extends Form implements Runnable {
             addToFormEnvironment(SYM_PRACTICE_CLICK, this.PRACTICE$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PRACTICE", "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "PRACTICE", "Click");
         } else {
             addToEvents(SYM_PRACTICE, SYM_CLICK);
         }
@@ -872,7 +871,7 @@ public class BOOKS extends Form implements Runnable {
             addToFormEnvironment(SYM_MOTIVATION_CLICK, this.MOTIVATION$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MOTIVATION", "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "MOTIVATION", "Click");
         } else {
             addToEvents(SYM_MOTIVATION, SYM_CLICK);
         }
@@ -905,7 +904,7 @@ public class BOOKS extends Form implements Runnable {
             addToFormEnvironment(SYM_TEST_CLICK, this.TEST$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TEST", "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "TEST", "Click");
         } else {
             addToEvents(SYM_TEST, SYM_CLICK);
         }
@@ -921,7 +920,7 @@ public class BOOKS extends Form implements Runnable {
             addToFormEnvironment(SYM_SHARE_CLICK, this.SHARE$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SHARE", "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "SHARE", "Click");
         } else {
             addToEvents(SYM_SHARE, SYM_CLICK);
         }
