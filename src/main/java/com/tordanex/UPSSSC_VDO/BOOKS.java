@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -468,14 +467,8 @@ public class BOOKS extends Form implements Runnable {
      * A symbol bound to the default value itself cannot be told apart from an unbound one.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean present;
         Environment environment = this.formEnvironment;
-        if (environment == null) {
-            present = false;
-        } else {
-            present = true;
-        }
-        if (!(present ? environment.isBound(symbol) : present)) {
+        if (environment == null || !environment.isBound(symbol)) {
             return defaultValue;
         }
         return this.formEnvironment.get(symbol);
@@ -614,11 +607,10 @@ public class BOOKS extends Form implements Runnable {
         this.processExceptionMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookupHandlerMethod = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5046888170318483814.scm:553");
         // The thunk fields are static but assigned here, so they always hold the methods of the
         // most recently constructed BOOKS.
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5046888170318483814.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 17, null, 0);
         this.BOOKS$BackPressed = new ModuleMethod(frame, 18, SYM_BOOKS_BACK_PRESSED, 0);
@@ -1494,11 +1486,8 @@ public class BOOKS extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1518,7 +1507,7 @@ public class BOOKS extends Form implements Runnable {
             // order is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object result = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             return misc.string$To$Symbol((CharSequence) result);
         } catch (ClassCastException e) {
