@@ -1356,9 +1356,9 @@ public class BOOKS extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, list2);
                     }
-                    Object code = pair2.getCar();
-                    Object name = lists.car.apply1(code);
-                    Object ThunkOrForm = lists.cadr.apply1(code);
+                    Object globalVar = pair2.getCar();
+                    Object name = lists.car.apply1(globalVar);
+                    Object valueThunk = lists.cadr.apply1(globalVar);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) name;
@@ -1367,7 +1367,7 @@ public class BOOKS extends Form implements Runnable {
                     }
                     // Each name is bound to the result of calling its thunk now, not to the thunk
                     // itself.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(ThunkOrForm));
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
                     list2 = pair2.getCdr();
                 }
                 // Deferred form work runs after the globals exist and before any component is
@@ -1399,7 +1399,6 @@ public class BOOKS extends Form implements Runnable {
                     }
                     Object componentInfo = pair4.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1445,7 +1444,6 @@ public class BOOKS extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, list5);
                     }
                     Object componentInfo = pair5.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1465,7 +1463,6 @@ public class BOOKS extends Form implements Runnable {
                     }
                     Object componentInfo = pair6.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     list6 = pair6.getCdr();
                 }
